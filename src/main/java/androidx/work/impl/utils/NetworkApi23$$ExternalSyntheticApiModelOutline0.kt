@@ -34,7 +34,7 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
         triggerContentFlags: Int
     ): JobInfo.TriggerContentUri {
         // triggerContentFlags is passed through unchanged to the platform constructor.
-        return JobInfo.TriggerContentUri(triggerContentUri, triggerContentFlags)
+        return JobInfo.TriggerContentUri(triggerContentUri!!, triggerContentFlags)
     }
 
     @JvmStatic
