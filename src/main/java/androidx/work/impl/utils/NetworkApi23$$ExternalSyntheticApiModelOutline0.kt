@@ -41,7 +41,7 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     fun m(
         message: String?,
         ports: Array<WebMessagePort?>?
-    ): WebMessage? {
+    ): WebMessage {
         return WebMessage(message, ports)
     }
 
@@ -53,7 +53,7 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     fun m(
         dexPath: String?,
         parent: ClassLoader?
-    ): DelegateLastClassLoader? {
+    ): DelegateLastClassLoader {
         return DelegateLastClassLoader(dexPath, parent)
     }
 

@@ -28,11 +28,11 @@ class OutlineTest {
     }
 
     @Test
-    fun webMessage() = assertEquals("hi", m("hi", arrayOf())!!.data)
+    fun webMessage() = assertEquals("hi", m("hi", arrayOf()).data)
 
     @Test
     fun classLoader() {
         val parent = javaClass.classLoader
-        assertEquals(parent, m("", parent)!!.parent)
+        assertEquals(parent, m("", parent).parent)
     }
 }
