@@ -1,5 +1,7 @@
 package androidx.work.impl.utils
 
+import android.app.NotificationManager.IMPORTANCE_DEFAULT
+import android.app.job.JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS
 import android.net.Uri
 import android.webkit.TracingConfig.CATEGORIES_WEB_DEVELOPER
 import androidx.work.impl.utils.`NetworkApi23$$ExternalSyntheticApiModelOutline0`.m
@@ -16,15 +18,15 @@ class OutlineTest {
 
     @Test
     fun notificationChannel() {
-        val channel = m("id", "Name", 3)
-        assertEquals(listOf("id", "Name", 3), listOf(channel.id, channel.name, channel.importance))
+        val channel = m("id", "Name", IMPORTANCE_DEFAULT)
+        assertEquals(listOf("id", "Name", IMPORTANCE_DEFAULT), listOf(channel.id, channel.name, channel.importance))
     }
 
     @Test
     fun triggerContentUri() {
         val uri = Uri.parse("content://a")
-        val trigger = m(uri, 1)
-        assertEquals(listOf(uri, 1), listOf(trigger.uri, trigger.flags))
+        val trigger = m(uri, FLAG_NOTIFY_FOR_DESCENDANTS)
+        assertEquals(listOf(uri, FLAG_NOTIFY_FOR_DESCENDANTS), listOf(trigger.uri, trigger.flags))
     }
 
     @Test
